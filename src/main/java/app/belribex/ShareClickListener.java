@@ -1,0 +1,24 @@
+package app.belribex;
+
+import android.content.Intent;
+import android.view.View;
+
+public class ShareClickListener implements View.OnClickListener {
+    public final BelribexAdapter adapter;
+    public final BelribexAdapter.BelribexViewHolder holder;
+
+    public ShareClickListener(BelribexAdapter belribexAdapter, BelribexAdapter.BelribexViewHolder belribexViewHolder) {
+        adapter = belribexAdapter;
+        holder = belribexViewHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent shareText = new Intent(Intent.ACTION_SEND);
+        // Quoted description, newline, space, title: description abc and title X give "abc",
+        // newline, " X". Both arrays are indexed by holder.e() at click time.
+        shareText.putExtra(Intent.EXTRA_TEXT, '"' + adapter.descriptions[holder.e()] + '"' + "\n " + adapter.titles[holder.e()]);
+        shareText.setType("text/plain");
+        adapter.context.startActivity(Intent.createChooser(shareText, "Send To"));
+    }
+}

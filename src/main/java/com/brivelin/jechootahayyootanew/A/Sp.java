@@ -1,0 +1,32 @@
+package com.brivelin.jechootahayyootanew.A;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager;
+
+import c.b.c.h;
+
+import com.brivelin.jechootahayyootanew.MainActivity;
+import com.brivelin.jechootahayyootanew.R;
+
+public class Sp extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sp);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // After 2000 ms MainActivity starts, and finish() drops this screen so Back does not
+        // return to it.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent ai = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(ai);
+                finish();
+            }
+        }, 2000);
+
+    }
+
+}
