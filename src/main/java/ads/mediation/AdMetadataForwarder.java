@@ -49,7 +49,7 @@ public final class AdMetadataForwarder extends d.c.b.a.a.c0.a {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                com.brivelin.jechootahayyootanew.R(metadata);
+                listener.R(metadata);
             } catch (RemoteException e) {
                 d.c.b.a.a.w.a.u2("#007 Could not call remote method.", e);
             }

@@ -77,7 +77,7 @@ public class BelribexAdapter extends RecyclerView.Adapter {
             copyButton = belribexView.findViewById(R.id.copy);
             favoriteButton = belribexView.findViewById(R.id.favorite);
             likeIcon = belribexView.findViewById(R.id.like);
-            e();
+            getAdapterPosition();
 
 
             // Each holder creates its own AdsInitializer and ad loader, overwriting the adapter's
@@ -98,7 +98,7 @@ public class BelribexAdapter extends RecyclerView.Adapter {
                     // Sending data to another Activity
                     readingIntent.putExtra("maqaa", titles);
                     readingIntent.putExtra("jechama", descriptions);
-                    readingIntent.putExtra("position", e());
+                    readingIntent.putExtra("position", getAdapterPosition());
 
                     // Starting Intent
                     context.startActivity(readingIntent);

@@ -19,9 +19,9 @@ public class CopyClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Context context = v.getContext();
         ClipboardManager belribexManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        // Same text as the share action, indexed by holder.e() when clicked, so titles and
+        // Same text as the share action, indexed by holder.getAdapterPosition() when clicked, so titles and
         // descriptions must both hold that index.
-        ClipData belribexAndMaqaa = ClipData.newPlainText("Text", '"' + adapter.descriptions[holder.e()] + '"' + "\n " + adapter.titles[holder.e()]);
+        ClipData belribexAndMaqaa = ClipData.newPlainText("Text", '"' + adapter.descriptions[holder.getAdapterPosition()] + '"' + "\n " + adapter.titles[holder.getAdapterPosition()]);
         belribexManager.setPrimaryClip(belribexAndMaqaa);
         // The toast appears only after setPrimaryClip returns, and uses the clicked view's context
         // rather than the adapter's.

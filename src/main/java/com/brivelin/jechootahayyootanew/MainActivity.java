@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brivelin.jechootahayyootanew.activity.ContactActivity;
+import com.brivelin.jechootahayyootanew.A.Ai;
 
 import app.belribex.BelribexAdapter;
 
@@ -359,12 +359,12 @@ public class MainActivity extends AppCompatActivity {
                 // super call below.
                 break;
 
-            // Start ContactActivity class:
+            // Start Ai, the contact screen:
 
             case R.id.about:
-                // The application context is only used to resolve ContactActivity; startActivity
+                // The application context is only used to resolve Ai; startActivity
                 // is called on this activity, so the new screen opens in the current task.
-                Intent intent = new Intent(this.getApplicationContext(), ContactActivity.class);
+                Intent intent = new Intent(this.getApplicationContext(), Ai.class);
                 startActivity(intent);
 
                 break;

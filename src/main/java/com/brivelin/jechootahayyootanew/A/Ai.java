@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.dialog.DismissClickListener;
-import c.b.c.g;
-import c.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivelin.jechootahayyootanew.R;
 
@@ -20,14 +20,14 @@ import com.brivelin.jechootahayyootanew.R;
  * Screen of contact, rating and social links plus a privacy dialog; each button starts an external
  * app via an intent.
  */
-public class Ai extends h {
+public class Ai extends AppCompatActivity {
 
     public LinearLayout gmailButton;
     public LinearLayout rateButton;
     public LinearLayout facebookButton;
     public TextView callUsText;
     public LinearLayout telegramButton;
-    public g privacyDialog;
+    public AlertDialog privacyDialog;
     public LinearLayout privacyButton;
 
     @Override
@@ -121,14 +121,14 @@ public class Ai extends h {
                 // The dialog is built once and reused on later clicks, so the layout is inflated
                 // and the ok listener attached only once.
                 if (privacyDialog == null) {
-                    g.a builder = new g.a(
+                    AlertDialog.Builder builder = new AlertDialog.Builder(
                             Ai.this);
                     View lprivacyView = LayoutInflater.from(Ai.this).inflate(
                             R.layout.layout_privacy,
                             (findViewById(R.id.lprivacyContainer)));
 
-                    builder.a.i = lprivacyView;
-                    privacyDialog = builder.a();
+                    builder.setView(lprivacyView);
+                    privacyDialog = builder.create();
                     if (privacyDialog.getWindow() != null) {
                         // A transparent window background leaves only the inflated layout's own
                         // background visible.

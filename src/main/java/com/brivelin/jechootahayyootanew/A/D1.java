@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import app.belribex.AdsInitializer;
 import app.belribex.NoOpAdListener;
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivelin.jechootahayyootanew.R;
 import com.google.android.gms.ads.AdView;
@@ -29,7 +29,7 @@ import d.c.b.a.e.a.zm2;
  * Shows one entry at a time from two parallel arrays passed in the intent; swipes step to the
  * previous or next entry.
  */
-public class D1 extends h implements GestureDetector.OnGestureListener {
+public class D1 extends AppCompatActivity implements GestureDetector.OnGestureListener {
     public TextView titleView, textView;
     public LinearLayout copyButton, shareButton;
     public String[] titles, texts;
