@@ -44,7 +44,7 @@ public class MainActivityTest {
     }
 
     /** The chooser that the activity started last, checked for its title; returns its intent. */
-    static Intent chooser(android.app.Activity from) {
+    public static Intent chooser(android.app.Activity from) {
         Intent chooser = shadowOf(from).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Send To", chooser.getStringExtra(Intent.EXTRA_TITLE));

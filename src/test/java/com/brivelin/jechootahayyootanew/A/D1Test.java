@@ -1,7 +1,6 @@
 package com.brivelin.jechootahayyootanew.A;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -11,6 +10,7 @@ import android.os.RemoteException;
 import android.view.MotionEvent;
 
 import com.brivelin.jechootahayyootanew.MainActivity;
+import com.brivelin.jechootahayyootanew.MainActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,12 +71,7 @@ public class D1Test {
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Koppii ta'eera!", ShadowToast.getTextOfLatestToast());
         reader.shareButton.performClick();
-        Intent chooser = shadowOf(reader).getNextStartedActivity();
-        assertEquals("Send To", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(text, MainActivityTest.chooser(reader).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private int shown;
