@@ -76,7 +76,10 @@ public class D1Test {
 
     private int shown;
 
-    /** Opens the reader at position with an interstitial whose remote manager answers loaded. */
+    /**
+     * Opens the reader at position and counts the interstitial's shows: loaded null gives it no
+     * remote manager, true one that reports loaded, false one whose call fails.
+     */
     private int showsInterstitial(int position, final Boolean loaded) {
         shown = 0;
         AdsInitializer.sharedAdLoader = new k(RuntimeEnvironment.getApplication()) {
