@@ -293,6 +293,7 @@ public class MainActivity extends AppCompatActivity {
             view.findViewById(R.id.ok2).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    exitDialog.dismiss();
                     (MainActivity.this).getOnBackPressedDispatcher().onBackPressed();
                 }
             });
