@@ -26,10 +26,6 @@ public final class AdMetadataForwarder extends d.c.b.a.a.c0.a {
             resolved:
             {
                 try {
-                    // Never runs; it keeps the RemoteException catch legal Java.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     bl2 remoteManager = adManager.e;
                     if (remoteManager != null) {
                         metadata = remoteManager.O();
@@ -41,14 +37,10 @@ public final class AdMetadataForwarder extends d.c.b.a.a.c0.a {
                 }
                 metadata = new Bundle();
             }
-            kh listener = (kh) AbstractAdViewAdapter.zza(this.adapter);
+            kh listener = AbstractAdViewAdapter.zza(this.adapter);
             d.c.b.a.a.w.a.f("#008 Must be called on the main UI thread.");
             d.c.b.a.a.w.a.s2("Adapter called onAdMetadataChanged.");
             try {
-                // Same never-taken branch, here for the catch below.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 listener.R(metadata);
             } catch (RemoteException e) {
                 d.c.b.a.a.w.a.u2("#007 Could not call remote method.", e);

@@ -12,7 +12,6 @@ import d.c.b.a.e.a.k0;
 import d.c.b.a.e.a.kk2;
 import d.c.b.a.e.a.ra;
 import d.c.b.a.e.a.vl2;
-import d.c.b.a.e.a.x;
 import d.c.b.a.e.a.ya;
 import d.c.b.a.e.a.ym2;
 
@@ -47,10 +46,6 @@ public class AdsInitializer {
                     throw new IllegalArgumentException("Context cannot be null.");
                 }
                 try {
-                    // Never runs; it keeps the RemoteException catch below legal Java.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (ra.b == null) {
                         ra.b = new ra();
                     }
@@ -63,10 +58,9 @@ public class AdsInitializer {
                     bn2 initCallback = new bn2(settingManager, context);
                     remoteManager.s6(null, new d.c.b.a.c.b_2<>(initCallback));
                     k0.a(context);
-                    x<Boolean> initFlag = k0.R2;
                     // With the k0.R2 flag false and settingManager.b() not ending in "0", a
                     // warning is logged, h becomes a dn2 and the listener is posted through ik.b.
-                    if (!kk2.j.f.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
+                    if (!kk2.j.f.a(k0.R2) && !settingManager.b().endsWith("0")) {
                         d.c.b.a.a.w.a.A2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.h = new dn2(settingManager);
                         ik.b.post(new an2(settingManager, initListener));
