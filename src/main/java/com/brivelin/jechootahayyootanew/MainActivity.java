@@ -1,13 +1,13 @@
 package com.brivelin.jechootahayyootanew;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -245,15 +245,15 @@ public class MainActivity extends AppCompatActivity {
 
         // The toolbar from the layout is installed as the support action bar, so the menu inflated
         // in onCreateOptionsMenu appears in it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        (this).getDelegate().setSupportActionBar(toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
 
         // Stored in a field so it stays reachable after onCreate; it is only assigned here.
-        recyclerView = (RecyclerView) findViewById(R.id.RecyclerView);
+        recyclerView = findViewById(R.id.RecyclerView);
 
         // Vertical and not reversed, so the first quote in the array is at the top of the list.
-        LinearLayoutManager lLayout = new LinearLayoutManager(MainActivity.this, RecyclerView.VERTICAL, false);
-        recyclerView.setLayoutManager(lLayout);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(MainActivity.this, RecyclerView.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
 
         // The adapter gets the activity as its context along with both arrays. The arrays are
         // passed by reference, so later changes to these fields are not copied into a new adapter.
@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
             // which is what builder.setView then receives.
             View view = LayoutInflater.from(MainActivity.this).inflate(
                     R.layout.backpressed,
-                    (ViewGroup) findViewById(R.id.backContainer)
+                    findViewById(R.id.backContainer)
             );
             builder.setView(view);
             exitDialog = builder.create();
@@ -283,9 +283,9 @@ public class MainActivity extends AppCompatActivity {
             // getWindow() is checked because it can return null; without the check, the background
             // call would throw before the dialog is ever shown.
             if (exitDialog.getWindow() != null) {
-                // Colour 0 is fully transparent ARGB, so the dialog window draws no frame of its
-                // own and only the inflated backpressed layout's background shows.
-                exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // A transparent window draws no frame of its own, so only the inflated
+                // backpressed layout's background shows.
+                exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
             // ok2 and cancel must exist in the backpressed layout; if either id is missing,
@@ -294,7 +294,7 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     exitDialog.dismiss();
-                    (MainActivity.this).getOnBackPressedDispatcher().onBackPressed();
+                    getOnBackPressedDispatcher().onBackPressed();
                 }
             });
 
@@ -365,7 +365,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.about:
                 // The application context is only used to resolve Ai; startActivity
                 // is called on this activity, so the new screen opens in the current task.
-                Intent intent = new Intent(this.getApplicationContext(), Ai.class);
+                Intent intent = new Intent(getApplicationContext(), Ai.class);
                 startActivity(intent);
 
                 break;
