@@ -24,8 +24,8 @@ public class Sp extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent ai = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(ai);
+                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(intent);
                 finish();
             }
         }, 2000);
