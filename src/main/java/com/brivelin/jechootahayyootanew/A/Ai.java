@@ -39,7 +39,6 @@ public class Ai extends AppCompatActivity {
         telegramButton = findViewById(R.id.telegram);
         gmailButton = findViewById(R.id.gmail);
         rateButton = findViewById(R.id.rate);
-        TextView aboutVersion=findViewById(R.id.versition);
 
 
         privacyButton=findViewById(R.id.privacyButton);
@@ -48,10 +47,10 @@ public class Ai extends AppCompatActivity {
             public void onClick(View v) {
                 // ACTION_SENDTO with a mailto URI offers only apps that handle email, not every
                 // app that can share text.
-                Intent shareIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", "support@app.example", null));
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Thank you for your feedback");
-                startActivity(Intent.createChooser(shareIntent, "Select post client"));
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Thank you for your feedback");
+                startActivity(Intent.createChooser(emailIntent, "Select post client"));
             }
         });
         rateButton.setOnClickListener(new View.OnClickListener() {
@@ -76,13 +75,13 @@ public class Ai extends AppCompatActivity {
                 // If no app handles the fb scheme, startActivity throws and the https page for the
                 // same id is opened instead.
                 try {
-                    Intent rateIntent = new Intent(Intent.ACTION_VIEW,
+                    Intent facebookIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("fb://page/100000000000000"));
-                    startActivity(rateIntent);
+                    startActivity(facebookIntent);
                 } catch (Exception e) {
-                    Intent rateIntent = new Intent(Intent.ACTION_VIEW,
+                    Intent facebookIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(urlFacebook));
-                    startActivity(rateIntent);
+                    startActivity(facebookIntent);
 
                 }
             }
@@ -93,13 +92,13 @@ public class Ai extends AppCompatActivity {
                 // If starting this first intent throws, the https link held in telegram is opened
                 // instead.
                 try {
-                    Intent rateIntent = new Intent(Intent.ACTION_VIEW,
+                    Intent telegramIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("t.me//page/example_channel"));
-                    startActivity(rateIntent);
+                    startActivity(telegramIntent);
                 } catch (Exception e) {
-                    Intent rateIntent = new Intent(Intent.ACTION_VIEW,
+                    Intent telegramIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(telegram));
-                    startActivity(rateIntent);
+                    startActivity(telegramIntent);
 
                 }
             }
@@ -107,11 +106,11 @@ public class Ai extends AppCompatActivity {
         callUsText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri u = Uri.parse("tel:0900000000");
+                Uri phoneUri = Uri.parse("tel:0900000000");
                 // ACTION_DIAL only fills the number into the dialer and the user still places the
                 // call, so no call permission is needed.
-                Intent i = new Intent(Intent.ACTION_DIAL, u);
-                startActivity(i);
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL, phoneUri);
+                startActivity(dialIntent);
             }
         });
         privacyButton.setOnClickListener(new View.OnClickListener() {
@@ -123,18 +122,18 @@ public class Ai extends AppCompatActivity {
                 if (privacyDialog == null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(
                             Ai.this);
-                    View lprivacyView = LayoutInflater.from(Ai.this).inflate(
+                    View privacyView = LayoutInflater.from(Ai.this).inflate(
                             R.layout.layout_privacy,
-                            (findViewById(R.id.lprivacyContainer)));
+                            findViewById(R.id.lprivacyContainer));
 
-                    builder.setView(lprivacyView);
+                    builder.setView(privacyView);
                     privacyDialog = builder.create();
                     if (privacyDialog.getWindow() != null) {
                         // A transparent window background leaves only the inflated layout's own
                         // background visible.
                         privacyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
-                    lprivacyView.findViewById(R.id.ok).setOnClickListener(
+                    privacyView.findViewById(R.id.ok).setOnClickListener(
                             new DismissClickListener(Ai.this)
                     );
                 }
