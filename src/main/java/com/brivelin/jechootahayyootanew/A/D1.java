@@ -95,12 +95,10 @@ public class D1 extends AppCompatActivity implements GestureDetector.OnGestureLi
         // it.
         if(currentIndex % 2 == 0 && interstitialAd!=null) {
 
-            final k mInterstitialAd = interstitialAd;
-
             // Stays false when the delegate is null or the remote call fails, so d() is reached
             // only after e0() returned true.
             boolean loaded = false;
-            zm2 adManager = mInterstitialAd.a_4;
+            zm2 adManager = interstitialAd.a_4;
             try {
                 bl2 adDelegate = adManager.e;
                 if (adDelegate != null) {
@@ -111,7 +109,7 @@ public class D1 extends AppCompatActivity implements GestureDetector.OnGestureLi
                 d.c.b.a.a.w.a.u2("#007 Could not call remote method.", ex);
             }
             if (loaded) {
-                mInterstitialAd.d();
+                interstitialAd.d();
             }
         }
     }
