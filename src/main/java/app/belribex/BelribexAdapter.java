@@ -27,10 +27,10 @@ public class BelribexAdapter extends RecyclerView.Adapter {
      * descriptions and titles share one index; getItemCount uses descriptions, so titles must be
      * at least as long.
      */
-    public BelribexAdapter(Context context, String[] jechamatiRaw, String[] jechootarRaw) {
+    public BelribexAdapter(Context context, String[] descriptions, String[] titles) {
         this.context = context;
-        this.descriptions = jechamatiRaw;
-        this.titles = jechootarRaw;
+        this.descriptions = descriptions;
+        this.titles = titles;
     }
 
     @Override
@@ -40,9 +40,9 @@ public class BelribexAdapter extends RecyclerView.Adapter {
 
     @Override
     public BelribexViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflator = LayoutInflater.from(parent.getContext());
-        View belribexCartView = inflator.inflate(R.layout.ui_belribex, parent, false);
-        return new BelribexViewHolder(belribexCartView);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View belribexView = inflater.inflate(R.layout.ui_belribex, parent, false);
+        return new BelribexViewHolder(belribexView);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class BelribexAdapter extends RecyclerView.Adapter {
         // Every bind resets the icon to tag 1 with ic_like, so a toggled state is not kept when a
         // row is recycled.
         holder.likeIcon.setTag(1);
-        holder.likeIcon.setImageResource(holder.likeIcon != null ? R.drawable.ic_like : R.drawable.ic_like_clicked);
+        holder.likeIcon.setImageResource(R.drawable.ic_like);
         holder.favoriteButton.setOnClickListener(new LikeClickListener(this, holder));
     }
 
@@ -77,15 +77,14 @@ public class BelribexAdapter extends RecyclerView.Adapter {
             copyButton = belribexView.findViewById(R.id.copy);
             favoriteButton = belribexView.findViewById(R.id.favorite);
             likeIcon = belribexView.findViewById(R.id.like);
-            getAdapterPosition();
 
 
             // Each holder creates its own AdsInitializer and ad loader, overwriting the adapter's
             // adsInitializer and the shared static loader.
-            AdsInitializer initializer = adsInitializer = new AdsInitializer(context.getApplicationContext());
+            adsInitializer = new AdsInitializer(context.getApplicationContext());
             d.c.b.a.a.e.a requestBuilder = new d.c.b.a.a.e.a();
             d.c.b.a.a.e adRequest = new d.c.b.a.a.e(requestBuilder);
-            AdsInitializer.sharedAdLoader = new k(initializer.context);
+            AdsInitializer.sharedAdLoader = new k(adsInitializer.context);
             AdsInitializer.sharedAdLoader.b("YOUR_AD_UNIT_ID");
             AdsInitializer.sharedAdLoader.a(adRequest);
 
