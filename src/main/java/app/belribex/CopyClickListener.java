@@ -18,11 +18,11 @@ public class CopyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Context context = v.getContext();
-        ClipboardManager belribexManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Same text as the share action, indexed by holder.getAdapterPosition() when clicked, so titles and
         // descriptions must both hold that index.
-        ClipData belribexAndMaqaa = ClipData.newPlainText("Text", '"' + adapter.descriptions[holder.getAdapterPosition()] + '"' + "\n " + adapter.titles[holder.getAdapterPosition()]);
-        belribexManager.setPrimaryClip(belribexAndMaqaa);
+        ClipData clip = ClipData.newPlainText("Text", '"' + adapter.descriptions[holder.getAdapterPosition()] + '"' + "\n " + adapter.titles[holder.getAdapterPosition()]);
+        clipboard.setPrimaryClip(clip);
         // The toast appears only after setPrimaryClip returns, and uses the clicked view's context
         // rather than the adapter's.
         Toast.makeText(v.getContext(), "Koppii ta'eera!", Toast.LENGTH_SHORT).show();

@@ -11,7 +11,7 @@ public class NoOpAdListener extends d.c.b.a.a.c_2 {
     }
 
     @Override
-    public void s(l l) {
+    public void s(l error) {
     }
 
     @Override
