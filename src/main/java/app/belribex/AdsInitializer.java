@@ -18,9 +18,9 @@ import d.c.b.a.e.a.ym2;
 public class AdsInitializer {
 
     /**
-     * Static, so each new view holder replaces the loader built by the previous one.
+     * Static, so each new view holder replaces the interstitial ad built by the previous one.
      */
-    public static k sharedAdLoader;
+    public static k sharedInterstitialAd;
     public final Context context;
 
     public AdsInitializer(Context context) {

@@ -79,14 +79,14 @@ public class BelribexAdapter extends RecyclerView.Adapter {
             likeIcon = belribexView.findViewById(R.id.like);
 
 
-            // Each holder creates its own AdsInitializer and ad loader, overwriting the adapter's
-            // adsInitializer and the shared static loader.
+            // Each holder creates its own AdsInitializer and interstitial ad, overwriting the
+            // adapter's adsInitializer and the shared static interstitial ad.
             adsInitializer = new AdsInitializer(context.getApplicationContext());
             d.c.b.a.a.e.a requestBuilder = new d.c.b.a.a.e.a();
             d.c.b.a.a.e adRequest = new d.c.b.a.a.e(requestBuilder);
-            AdsInitializer.sharedAdLoader = new k(adsInitializer.context);
-            AdsInitializer.sharedAdLoader.b("YOUR_AD_UNIT_ID");
-            AdsInitializer.sharedAdLoader.a(adRequest);
+            AdsInitializer.sharedInterstitialAd = new k(adsInitializer.context);
+            AdsInitializer.sharedInterstitialAd.b("YOUR_AD_UNIT_ID");
+            AdsInitializer.sharedInterstitialAd.a(adRequest);
 
             // Open the selected entry in D1
             belribexView.setOnClickListener(new View.OnClickListener() {

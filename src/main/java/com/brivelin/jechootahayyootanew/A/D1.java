@@ -48,7 +48,7 @@ public class D1 extends AppCompatActivity implements GestureDetector.OnGestureLi
         //Links AdView
         adView = findViewById(R.id.adView);
         gestureDetector = new GestureDetector(this, this);
-        //init the ad loader
+        //init the ads SDK
         final AdsInitializer adsInitializer = new AdsInitializer(this);
         //Building the ad request
         final e adRequest = new e(new e.a());
@@ -89,7 +89,7 @@ public class D1 extends AppCompatActivity implements GestureDetector.OnGestureLi
             }
         });
         //Show the interstitial ad on even positions once it is loaded
-        k interstitialAd = AdsInitializer.sharedAdLoader;
+        k interstitialAd = AdsInitializer.sharedInterstitialAd;
 
         // This is checked only once, in onCreate, for the starting index; later swipes never reach
         // it.

@@ -82,14 +82,14 @@ public class D1Test {
      */
     private int showsInterstitial(int position, final Boolean loaded) {
         shown = 0;
-        AdsInitializer.sharedAdLoader = new k(RuntimeEnvironment.getApplication()) {
+        AdsInitializer.sharedInterstitialAd = new k(RuntimeEnvironment.getApplication()) {
             @Override
             public void d() {
                 shown++;
             }
         };
         if (loaded != null) {
-            AdsInitializer.sharedAdLoader.a_4.e = new bl2() {
+            AdsInitializer.sharedInterstitialAd.a_4.e = new bl2() {
                 public boolean e0() throws RemoteException {
                     if (loaded) {
                         return true;
@@ -112,7 +112,7 @@ public class D1Test {
         assertEquals(0, showsInterstitial(3, true));
         assertEquals(0, showsInterstitial(2, null));
         assertEquals(0, showsInterstitial(2, false));
-        AdsInitializer.sharedAdLoader = null;
+        AdsInitializer.sharedInterstitialAd = null;
         open(2);
     }
 }
