@@ -9,10 +9,9 @@ import org.xmlpull.v1.XmlPullParser;
 
 public class StringHelper {
 
-    public static float mapValue(float input, float oldMin, float oldRange, float newMin) {
-        // oldRange is a multiplier, not a divisor, e.g. input 3, oldMin 1, oldRange 2, newMin 10
-        // give (3-1)*2+10 = 14.
-        return (input - oldMin) * oldRange + newMin;
+    public static float mapValue(float input, float oldMin, float scale, float newMin) {
+        // For example input 3, oldMin 1, scale 2 and newMin 10 give (3-1)*2+10 = 14.
+        return (input - oldMin) * scale + newMin;
     }
 
     public static int lengthWithOffset(String value, int offset) {
@@ -35,10 +34,10 @@ public class StringHelper {
         return sb.toString();
     }
 
-    public static StringBuilder buildFourStrings(int length, String line, String first, String second, String third) {
-        // length is only the initial capacity and the builder grows past it; a negative value
-        // throws NegativeArraySizeException.
-        return new StringBuilder(length).append(line).append(first).append(second).append(third);
+    public static StringBuilder buildFourStrings(int capacity, String line, String first, String second, String third) {
+        // The builder grows past its initial capacity; a negative capacity throws
+        // NegativeArraySizeException.
+        return new StringBuilder(capacity).append(line).append(first).append(second).append(third);
     }
 
     public static StringBuilder newBuilderOf(String value) {
